@@ -42,8 +42,8 @@ public final class AppSettingsStore implements AppSettings {
     }
 
     public final SharedPreferences getPreferences() {
-        // Mode 0 is MODE_PRIVATE. Every key here shares this one file, so renaming it drops all
+        // Every key here shares this one file, so renaming it drops all
         // stored settings.
-        return this.context.getSharedPreferences("com.csfbarbering", 0);
+        return this.context.getSharedPreferences("com.csfbarbering", Context.MODE_PRIVATE);
     }
 }
