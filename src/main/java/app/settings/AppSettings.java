@@ -4,7 +4,7 @@ public interface AppSettings {
 
     String getSelectedAppId();
 
-    void setSelectedAppId(String str);
+    void setSelectedAppId(String appId);
 
     int getBookCount();
 

@@ -35,9 +35,9 @@ public final class AppSettingsStore implements AppSettings {
     }
 
     @Override
-    public final void setSelectedAppId(String str) {
+    public final void setSelectedAppId(String appId) {
         SharedPreferences.Editor edit = getPreferences().edit();
-        edit.putString("selected_app_id", str);
+        edit.putString("selected_app_id", appId);
         edit.apply();
     }
 
